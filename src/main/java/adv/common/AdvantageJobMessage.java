@@ -71,10 +71,9 @@ public class AdvantageJobMessage implements RichMessage
 	public RichMessage parseMessageFromString(String fsSerializedMsg)
 	{
 		AdvantageJobMessage messg = new AdvantageJobMessage();
-		// StringUtils.split treats '|' and '~' each as a separator and drops empty tokens, so the
-		// description must be non-blank and contain neither character, or the fields shift and
-		// parts[2] is out of range.
-		String parts[] = StringUtils.split(fsSerializedMsg,AdvantageJobMessage.delim);
+		// Split on the whole delim, keeping empty parts, so the description may be blank; it must
+		// not contain the delim itself.
+		String parts[] = StringUtils.splitByWholeSeparatorPreserveAllTokens(fsSerializedMsg,AdvantageJobMessage.delim);
 		
 		messg.setJobId(Long.parseLong(parts[0]));
 		messg.setDescr(parts[1]);

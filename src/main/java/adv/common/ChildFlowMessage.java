@@ -56,10 +56,9 @@ public class ChildFlowMessage implements RichMessage
 	public RichMessage parseMessageFromString(String fsSerializedMsg)
 	{
 		ChildFlowMessage messg = new ChildFlowMessage();
-		// Split is on the characters '|' and '~' with empty tokens dropped: a blank flow name
-		// turns "7|~||~|in.csv" into two parts, so parts[2] is out of range. Both text fields must
-		// be non-blank and free of those characters.
-		String parts[] = StringUtils.split(fsSerializedMsg,ChildFlowMessage.delim);
+		// Split on the whole delim, keeping empty parts: "7|~||~|in.csv" gives "7", "" and "in.csv".
+		// The flow name must not contain the delim; the file description holds the rest.
+		String parts[] = StringUtils.splitByWholeSeparatorPreserveAllTokens(fsSerializedMsg,ChildFlowMessage.delim,3);
 		
 		messg.setSeqNo(Long.parseLong(parts[0]));
 		messg.setFlowName(parts[1]);

@@ -114,9 +114,8 @@ public class CommonCheckpoint
 	{
 		CommonCheckpoint messg = new CommonCheckpoint();
 		
-		// Each '|' and '~' is a separator and empty tokens are dropped, so a blank textValue
-		// leaves only two parts and parts[2] is out of range; a '~' inside the text cuts it short.
-		String parts[] = StringUtils.split(fsSerializedMsg,CommonCheckpoint.delim);
+		// Split on the whole delim, keeping empty parts; the third part holds the rest of the text.
+		String parts[] = StringUtils.splitByWholeSeparatorPreserveAllTokens(fsSerializedMsg,CommonCheckpoint.delim,3);
 		
 		int status = Integer.parseInt(parts[0]);
 		long numValue = Long.parseLong(parts[1]);

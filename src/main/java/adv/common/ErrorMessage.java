@@ -53,8 +53,7 @@ public class ErrorMessage implements RichMessage
 		loBldr.append("|~|");
 		if (StringUtils.isBlank(errorFilePath))
 		{
-			// A blank path is written as one space so the string still has three tokens after
-			// split; parsing then sees it as blank and leaves the path null.
+			// A blank path is written as one space; parsing sees it as blank and leaves the path null.
 			loBldr.append(" ");
 		}
 		else
@@ -70,7 +69,7 @@ public class ErrorMessage implements RichMessage
 	public RichMessage parseMessageFromString(String fsSerializedMsg)
 	{
 
-		String lsTokens[] = StringUtils.split(fsSerializedMsg, "|~|");
+		String lsTokens[] = StringUtils.splitByWholeSeparatorPreserveAllTokens(fsSerializedMsg, "|~|", 3);
 		ErrorMessage loErrorMessage = new ErrorMessage();
 		loErrorMessage.setType(IM_ERROR_TYP.getErrorType(lsTokens[0]));
 		if(StringUtils.isNotBlank(lsTokens[1]))

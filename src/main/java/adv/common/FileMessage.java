@@ -51,9 +51,8 @@ public class FileMessage implements RichMessage
 	public RichMessage parseMessageFromString(String fsSerializedMsg)
 	{
 		FileMessage messg = new FileMessage();
-		// '|' and '~' are each separators and empty tokens are dropped: a blank description leaves
-		// one part so parts[1] is out of range, and a path like "/home/~u/a" is cut at the '~'.
-		String parts[] = StringUtils.split(fsSerializedMsg, FileMessage.delim);
+		// Split on the whole delim, keeping empty parts; the path holds the rest of the text.
+		String parts[] = StringUtils.splitByWholeSeparatorPreserveAllTokens(fsSerializedMsg, FileMessage.delim, 2);
 
 		messg.setDescr(parts[0]);
 		messg.setFilePath(parts[1]);

@@ -104,9 +104,8 @@ public class FileResourceMessage implements RichMessage
 	public RichMessage parseMessageFromString(String fsSerializedMsg)
 	{
 		FileResourceMessage messg = new FileResourceMessage();
-		// Split is on the characters '|' and '~' with empty tokens dropped, so the description
-		// must be non-blank and contain neither, or parts[2] is missing or truncated.
-		String parts[] = StringUtils.split(fsSerializedMsg, FileResourceMessage.delim);
+		// Split on the whole delim, keeping empty parts; the description holds the rest of the text.
+		String parts[] = StringUtils.splitByWholeSeparatorPreserveAllTokens(fsSerializedMsg, FileResourceMessage.delim, 3);
 
 		messg.setResourceType(Integer.parseInt(parts[0]));
 		messg.setResourceID(Long.parseLong(parts[1]));

@@ -9,7 +9,7 @@ public class TextMessage implements RichMessage
   private String msDscr = "";
 
   /**
-   * Description text after a second separator is dropped on parsing.
+   * Parsing splits at the first separator only, so the description may hold it.
    */
   private static String msSeparatorString = "!--";
 
@@ -45,9 +45,9 @@ public class TextMessage implements RichMessage
   @Override
   public TextMessage parseMessageFromString(String fsSerializedMsg)
   {
-    String loparts[] = StringUtils.splitByWholeSeparator(fsSerializedMsg, msSeparatorString);
-    // the description part is only present when it was not blank
-    return new TextMessage(loparts[0], loparts.length > 1 ? loparts[1] : null);
+    String loparts[] = StringUtils.splitByWholeSeparatorPreserveAllTokens(fsSerializedMsg, msSeparatorString, 2);
+    // the description part is only present when it was not blank; an empty form has no parts
+    return new TextMessage(loparts.length > 0 ? loparts[0] : "", loparts.length > 1 ? loparts[1] : null);
   }
 
   @Override

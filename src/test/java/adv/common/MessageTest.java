@@ -51,6 +51,9 @@ public class MessageTest
 		assertEquals(42L, loBack.getValue());
 		assertEquals("Nightly load", loBack.getDescription());
 		assertEquals(CommonConstants.PARTNER_ADV_FIN, loBack.getPartnerId());
+
+		assertEquals("a|b~c", roundTrip(new AdvantageJobMessage(42, "a|b~c", 1), "42|~|a|b~c|~|1").getDescription());
+		assertEquals(1, ((AdvantageJobMessage) roundTrip(new AdvantageJobMessage(42, "", 1), "42|~||~|1")).getPartnerId());
 	}
 
 	@Test
@@ -61,6 +64,10 @@ public class MessageTest
 		assertEquals(7L, loBack.getSeqNo());
 		assertEquals("load", loBack.getFlowName());
 		assertEquals("in.csv", loBack.getDescription());
+
+		loBack = (ChildFlowMessage) roundTrip(new ChildFlowMessage(7, null, "a|b~c"), "7|~||~|a|b~c");
+		assertEquals("", loBack.getFlowName());
+		assertEquals("a|b~c", loBack.getDescription());
 	}
 
 	@Test
@@ -69,6 +76,10 @@ public class MessageTest
 		FileMessage loBack = (FileMessage) roundTrip(new FileMessage("input", "/in/a.csv"), "input|~|/in/a.csv");
 		assertEquals("input", loBack.getDescription());
 		assertEquals("/in/a.csv", loBack.getFilePath());
+
+		loBack = (FileMessage) roundTrip(new FileMessage(null, "/home/~u/a|b"), "|~|/home/~u/a|b");
+		assertEquals("/home/~u/a|b", loBack.getFilePath());
+		assertEquals("", ((FileMessage) roundTrip(new FileMessage("input", null), "input|~|")).getFilePath());
 	}
 
 	@Test
@@ -79,6 +90,9 @@ public class MessageTest
 		assertEquals(IM_RSRC_TYP.INTERMEDIATE_FILE, IM_RSRC_TYP.getType(loBack.getResourceType()));
 		assertEquals(10L, loBack.getResourceID());
 		assertEquals("in.csv", loBack.getDescription());
+
+		assertEquals("a|b~c", roundTrip(new FileResourceMessage(10, 2, "a|b~c"), "2|~|10|~|a|b~c").getDescription());
+		assertEquals("", roundTrip(new FileResourceMessage(10, 2, null), "2|~|10|~|").getDescription());
 	}
 
 	@Test
@@ -95,6 +109,11 @@ public class MessageTest
 		loMsg.setErrorFilePath("/err/a.log");
 		loBack = (ErrorMessage) roundTrip(loMsg, "business|~|/err/a.log|~|bad batch");
 		assertEquals("/err/a.log", loBack.getErrorFilePath());
+
+		loMsg.setErrorMsg("a|b~c");
+		assertEquals("a|b~c", roundTrip(loMsg, "business|~|/err/a.log|~|a|b~c").getDescription());
+		loMsg.setErrorMsg("");
+		assertEquals("", roundTrip(loMsg, "business|~|/err/a.log|~|").getDescription());
 	}
 
 	@Test
@@ -111,6 +130,12 @@ public class MessageTest
 		loBack = loMsg.parseMessageFromString(loMsg.getSerializedForm());
 		assertEquals("done", loBack.getValue());
 		assertEquals("", loBack.getDescription());
+
+		loBack = loMsg.parseMessageFromString(new TextMessage("", null).getSerializedForm());
+		assertEquals("", loBack.getValue());
+		loBack = loMsg.parseMessageFromString(new TextMessage("", "x!--y").getSerializedForm());
+		assertEquals("", loBack.getValue());
+		assertEquals("x!--y", loBack.getDescription());
 	}
 
 	@Test
@@ -136,5 +161,9 @@ public class MessageTest
 		assertEquals("a.csv", loBack.getTextValue());
 
 		assertEquals(CommonCheckpoint.Status.RUNNING, CommonCheckpoint.parseFromString("9|~|-1|~|x").getStatus());
+
+		assertEquals("", CommonCheckpoint.parseFromString(new CommonCheckpoint().getSerializedForm()).getTextValue());
+		loChkpt.setTextValue("a|b~c");
+		assertEquals("a|b~c", CommonCheckpoint.parseFromString(loChkpt.getSerializedForm()).getTextValue());
 	}
 }
