@@ -12,8 +12,7 @@ import org.apache.commons.lang.StringUtils;
  */
 public class IM_ERROR_MSGS {
 	/**
-	 * StringUtils.split treats these three characters as a set of separators, not as one string. A
-	 * '|' or '~' inside message text would therefore split it again and cut the text short.
+	 * Codes are split once at this whole string, so message text may hold '|' or '~'.
 	 */
 	static final String delim = "|~|";
 	//<<-----------------Technical------------------->>
@@ -85,17 +84,16 @@ public class IM_ERROR_MSGS {
 	 */
 	public static ErrorMessage getErrorMessage(String... messgCode) {
 
-		// Adjacent separators count as one and no empty parts are produced. So "TECH|~|The file
-		// %s..." gives exactly two parts: "TECH" and the pattern. An empty messgCode array throws
-		// here.
-		String[] laParts = StringUtils.split(messgCode[0], IM_ERROR_MSGS.delim);
+		// Split once at the whole delim, so "TECH|~|The file %s..." gives exactly two parts: "TECH"
+		// and the pattern, which is "" for a code such as BUS_VALIDATION_ERRORS. An empty messgCode
+		// array throws here.
+		String[] laParts = StringUtils.splitByWholeSeparatorPreserveAllTokens(messgCode[0], IM_ERROR_MSGS.delim, 2);
 		ErrorMessage loErrorMessage = new ErrorMessage();
 		// Concatenating an enum uses its name, so the prefix is looked up by name(). An unmatched
 		// prefix becomes UNKNOWN.
 		loErrorMessage.setType(IM_ERROR_TYP.getErrorTypeByName(laParts[0]));
 		int liNumArgs = messgCode.length;
-		// Only the text after the first run of separators is kept, and the code must have text
-		// there.
+		// The text after the first delim is kept, and the code must have the delim.
 		String errormsg = laParts[1];
 		// With no substitution values the pattern is kept as it is, %s tokens included.
 		if (liNumArgs > 1) {

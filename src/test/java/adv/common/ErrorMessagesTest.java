@@ -29,6 +29,8 @@ public class ErrorMessagesTest
 		assertEquals("The file named %s was already processed by %s", loMsg.getErrorMsg());
 
 		assertEquals(IM_ERROR_TYP.UNKNOWN, IM_ERROR_MSGS.getErrorMessage("OTHER|~|text").getType());
+		assertEquals("", IM_ERROR_MSGS.getErrorMessage(IM_ERROR_MSGS.BUS_VALIDATION_ERRORS).getErrorMsg());
+		assertEquals("3 rows|4~5", IM_ERROR_MSGS.getErrorMessage(IM_ERROR_MSGS.BUS_VALIDATION_ERRORS + "3 rows|4~5").getErrorMsg());
 
 		File loFile = moFolder.newFile("err.log");
 		loMsg = IM_ERROR_MSGS.getErrorMessage(new File(loFile.getParentFile(), "./err.log"),
