@@ -45,12 +45,12 @@ public class Param implements Cloneable {
 
 	/**
 	 * @param fsName the parameter name
-	 * @param fsType the parameter type
+	 * @param foType the parameter type
 	 * @param fsValue the parameter value
 	 */
-	public Param(String fsName, PARAM_TYPE fsType, String fsValue) {
+	public Param(String fsName, PARAM_TYPE foType, String fsValue) {
 		this.name = fsName;
-		this.type = fsType;
+		this.type = foType;
 		this.value = fsValue;
 	}
 
@@ -271,8 +271,7 @@ public class Param implements Cloneable {
 		// is 1, the value of TEXT.
 		int liReturn = 0;
 		try {
-			Long loTemp = new Long(getType());
-			liReturn = loTemp.intValue();
+			liReturn = (int) getType();
 		} catch (Exception lexErr) {
 			liReturn = 1;
 		}
