@@ -102,9 +102,9 @@ public class ChildFlowMessage implements RichMessage
 		return mlSeqNo;
 	}
 
-	public void setSeqNo(long fsSeqNo)
+	public void setSeqNo(long flSeqNo)
 	{
-		this.mlSeqNo = fsSeqNo;
+		this.mlSeqNo = flSeqNo;
 	}
 
 	public String getFlowName() 
